@@ -1,0 +1,25 @@
+package elnetix.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SilicasandbrickfenceBlock extends FenceBlock {
+	public SilicasandbrickfenceBlock() {
+		super(
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.3f, 10f).m_60999_().m_60955_()
+						.m_60924_((bs, br, bp) -> false).m_60988_().m_280606_());
+	}
+
+	/**
+	 * Opacity 0 lets light through, matching the no-occlusion setting above, since a fence does
+	 * not fill its block space.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}
