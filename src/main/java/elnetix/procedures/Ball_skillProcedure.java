@@ -23,11 +23,11 @@ public class Ball_skillProcedure {
 			_livingEntity115.m_7292_(new MobEffectInstance(ElnetixModMobEffects.CLAWARMOR.get(), 3600, 1, false, false));
 		if (entity instanceof LivingEntity _livingEntity122 && !_livingEntity122.m_9236_().m_5776_())
 			_livingEntity122.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 5, false, false));
-		// Growth runs only while CABBAGEBEAST is at most 5. From 0 it rises six times to 6, and
-		// f_22276_ gains 18 in total.
+		// Growth runs only while CABBAGEBEAST is below 5. From 0 it rises five times to 5, and
+		// f_22276_ gains 15 in total.
 		if (!((entity instanceof LivingEntity _livingEntity129 && _livingEntity129.m_21204_().m_22171_(ElnetixModAttributes.CABBAGEBEAST.get())
 				? _livingEntity129.m_21051_(ElnetixModAttributes.CABBAGEBEAST.get()).m_22115_()
-				: 0) > 5)) {
+				: 0) >= 5)) {
 			if (entity instanceof LivingEntity _livingEntity134 && _livingEntity134.m_21204_().m_22171_(ElnetixModAttributes.CABBAGEBEAST.get()))
 				_livingEntity134.m_21051_(ElnetixModAttributes.CABBAGEBEAST.get())
 						.m_22100_(

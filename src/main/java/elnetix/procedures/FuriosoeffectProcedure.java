@@ -185,10 +185,10 @@ public class FuriosoeffectProcedure {
 				_level.m_8767_((SimpleParticleType) (ElnetixModParticleTypes.FURIOSOSIX.get()), entity.m_20185_(), (entity.m_20186_() + 3), entity.m_20189_(), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 3, 1, 1, 1, 0);
-			// The attacker's effect lasts 20 ticks. Its amplifier is the target's current
-			// amplifier of the same effect plus one, or 1 if the target lacks that effect.
+			// The attacker's effect lasts 20 ticks. Its amplifier is the attacker's current
+			// amplifier of the same effect plus one, or 1 if the attacker lacks that effect.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19599_)) ? _livEnt3.m_21124_(MobEffects.f_19599_).m_19564_() + 1 : 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, (sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19599_)) ? _livEnt3.m_21124_(MobEffects.f_19599_).m_19564_() + 1 : 1, (false), (false)));
 		}
 		// The gun reuses the furioso_hammer sound.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.ORIFURIOSOGUN.get().m_7968_().m_41720_()) {
@@ -205,9 +205,9 @@ public class FuriosoeffectProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 3, 1, 1, 1, 0);
 			// The attacker gets 60 ticks. As with the big sword, the amplifier is read from the
-			// target's own level of that effect plus one.
+			// attacker's own level of that effect plus one.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19600_)) ? _livEnt3.m_21124_(MobEffects.f_19600_).m_19564_() + 1 : 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19600_)) ? _livEnt3.m_21124_(MobEffects.f_19600_).m_19564_() + 1 : 1, (false), (false)));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.ORIFURIOSOHAMMER.get().m_7968_().m_41720_()) {
 			if (world instanceof Level _level) {

@@ -28,10 +28,10 @@ public class Leaf_skill2Procedure {
 		if ((sourceentity instanceof LivingEntity _entity ? (_entity.m_21023_(ElnetixModMobEffects.LIFEORDIE.get())) : false)) {
 			sourceentity.m_5997_(sourceentity.m_20154_().f_82479_, 0, sourceentity.m_20154_().f_82481_);
 			ElnetixMod.queueServerWork(20, () -> {
-				// Damage is the target's own attribute value times 15, not the attacker's: 4 gives
-				// 60, and 0 when the target lacks the attribute.
+				// Damage is the attacker's attack power times 15: 4 gives 60, and 0 when the
+				// attacker lacks the attribute.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
-						(float) (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEnt.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 15));
+						(float) (((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_)) ? _livEnt.m_21051_(Attributes.f_22281_).m_22135_() : 0) * 15));
 				// Particle and sound use the x, y, z captured at call time, not the target's
 				// position when the task runs.
 				if (world instanceof ServerLevel _level)

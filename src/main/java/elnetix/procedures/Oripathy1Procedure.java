@@ -93,10 +93,10 @@ public class Oripathy1Procedure {
 				// Reaching this point takes a stage of 0 and roll / (enchantment level + 1) >= 3
 				// in integer division. Level 0 passes on rolls 3-10, which is 8 in 10. Level 1
 				// passes on 6-10 and level 2 on 9-10. Level 3 or higher never passes.
-				if (ElnetixModItems.ORIPROTECTARMOR_HELMET.get().m_7968_().m_41720_() != (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()
-						|| ElnetixModItems.ORIPROTECTARMOR_CHESTPLATE.get().m_7968_().m_41720_() != (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
-						|| ElnetixModItems.ORIPROTECTARMOR_LEGGINGS.get().m_7968_().m_41720_() != (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
-						|| ElnetixModItems.ORIPROTECTARMOR_BOOTS.get().m_7968_().m_41720_() != (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) {
+				if (ElnetixModItems.ORIPROTECTARMOR_HELMET.get().m_7968_().m_41720_() != (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
+						|| ElnetixModItems.ORIPROTECTARMOR_CHESTPLATE.get().m_7968_().m_41720_() != (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()
+						|| ElnetixModItems.ORIPROTECTARMOR_LEGGINGS.get().m_7968_().m_41720_() != (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()
+						|| ElnetixModItems.ORIPROTECTARMOR_BOOTS.get().m_7968_().m_41720_() != (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) {
 					// The three rolls are independent and run in this order, so a later success
 					// overwrites an earlier one. The results are 10% stage 3, 9% stage 2, 8.1%
 					// stage 1, and 72.9% stage 0.

@@ -1,0 +1,10 @@
+package elnetix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OriwormmedicalhealthItem extends Item {
+	public OriwormmedicalhealthItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, NEUTRAL, PLAYERS, VOICE
+}
