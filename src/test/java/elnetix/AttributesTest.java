@@ -25,7 +25,7 @@ class AttributesTest {
 	@Test
 	void modMobsGetTheIllnessAttributesAndPlayersAllSix() {
 		Game game = new Game();
-		OriwormaEntity mob = game.spawn(ElnetixModEntities.ORIWORMA, 0, 64, 0);
+		OriwormaEntity mob = game.spawn(ElnetixModEntities.ORIWORMA, 0, 0, 0);
 		assertTrue(mob.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESS.get()));
 		assertTrue(mob.m_21204_().m_22171_(ElnetixModAttributes.ORILLNESSPROTECT.get()));
 		assertEquals(1, mob.m_21051_(ElnetixModAttributes.ORICOMPLETELYPROTECT.get()).m_22115_());

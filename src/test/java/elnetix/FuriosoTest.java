@@ -28,7 +28,7 @@ class FuriosoTest {
 		Game game = new Game();
 		ServerPlayer player = game.player();
 		for (RegistryObject<Item> weapon : new RegistryObject[]{ElnetixModItems.ORIFURIOSOAXE, ElnetixModItems.ORIFURIOSOKNIFE}) {
-			OriwormaEntity target = game.spawn(ElnetixModEntities.ORIWORMA, 1, 64, 0);
+			OriwormaEntity target = game.spawn(ElnetixModEntities.ORIWORMA, 1, 0, 0);
 			Game.hold(player, weapon);
 			player.attack(target);
 			assertEquals(3, target.m_21124_(ElnetixModMobEffects.BLEED.get()).m_19564_());
@@ -55,7 +55,7 @@ class FuriosoTest {
 			game.level.playedSounds.clear();
 			ServerPlayer player = game.player();
 			Game.hold(player, weapon);
-			player.attack(game.spawn(ElnetixModEntities.ORIWORMA, 1, 64, 0));
+			player.attack(game.spawn(ElnetixModEntities.ORIWORMA, 1, 0, 0));
 			assertEquals(((RegistryObject<?>) expected[0]).get(), game.level.sentParticles.get(0), weapon.getId().toString());
 			assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("elnetix", (String) expected[1])), game.level.playedSounds.get(0), weapon.getId().toString());
 		});
@@ -65,7 +65,7 @@ class FuriosoTest {
 	void scytheSetsTheTargetsMaxHealthToItsHealth() {
 		Game game = new Game();
 		ServerPlayer player = game.player();
-		OriwormaEntity target = game.spawn(ElnetixModEntities.ORIWORMA, 1, 64, 0);
+		OriwormaEntity target = game.spawn(ElnetixModEntities.ORIWORMA, 1, 0, 0);
 		target.m_21153_(14);
 		Game.hold(player, ElnetixModItems.ORIFURIOSOSCYTHE);
 		player.attack(target);
@@ -77,7 +77,7 @@ class FuriosoTest {
 	void nineHitsWithATaggedWeaponGiveFurioso() {
 		Game game = new Game();
 		ServerPlayer player = game.player();
-		OriwormaEntity target = game.spawn(ElnetixModEntities.ORIWORMA, 1, 64, 0);
+		OriwormaEntity target = game.spawn(ElnetixModEntities.ORIWORMA, 1, 0, 0);
 		Game.hold(player, ElnetixModItems.ORIFURIOSOSWORD);
 		for (int hit = 1; hit <= 8; hit++)
 			player.attack(target);
@@ -95,7 +95,7 @@ class FuriosoTest {
 		Game game = new Game();
 		ServerPlayer player = game.player();
 		Game.hold(player, ElnetixModItems.LEAFKNIFE);
-		player.attack(game.spawn(ElnetixModEntities.ORIWORMA, 1, 64, 0));
+		player.attack(game.spawn(ElnetixModEntities.ORIWORMA, 1, 0, 0));
 		assertFalse(player.m_21023_(ElnetixModMobEffects.FURIOSOREADY.get()));
 	}
 
@@ -103,7 +103,7 @@ class FuriosoTest {
 	void bigSwordAndGunStackOnTheAttackersOwnEffect() {
 		Game game = new Game();
 		ServerPlayer player = game.player();
-		OriwormaEntity target = game.spawn(ElnetixModEntities.ORIWORMA, 1, 64, 0);
+		OriwormaEntity target = game.spawn(ElnetixModEntities.ORIWORMA, 1, 0, 0);
 		Game.hold(player, ElnetixModItems.ORIFURIOSOBIGSWORD);
 		player.attack(target);
 		assertEquals(1, player.m_21124_(MobEffects.f_19599_).m_19564_());

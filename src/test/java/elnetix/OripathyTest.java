@@ -109,7 +109,7 @@ class OripathyTest {
 	void oriDamageMarksMobsWhateverTheRule() {
 		Game game = new Game();
 		game.level.m_6106_().m_5470_().m_46170_(ElnetixModGameRules.ORIILLNESS).m_46246_(false, game.server);
-		OriwormaEntity mob = game.spawn(ElnetixModEntities.ORIWORMA, 0, 64, 0);
+		OriwormaEntity mob = game.spawn(ElnetixModEntities.ORIWORMA, 0, 0, 0);
 		for (int i = 0; i < 200 && mob.m_21051_(ElnetixModAttributes.ORILLNESS.get()).m_22115_() == 0; i++)
 			mob.m_6469_(game.damage(Game.ORIDAMAGE), 0);
 		assertEquals(2, mob.m_21051_(ElnetixModAttributes.ORILLNESS.get()).m_22115_());

@@ -1,0 +1,89 @@
+package elnetix;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import elnetix.entity.HornsheepEntity;
+import elnetix.init.ElnetixModEntities;
+import elnetix.init.ElnetixModItems;
+import elnetix.init.ElnetixModMobEffects;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
+
+class ArmorTest {
+	private static void cabbageSet(ServerPlayer player, boolean full) {
+		Game.wear(player, ElnetixModItems.CABBAGEBEASTARMOR_HELMET, ElnetixModItems.CABBAGEBEASTARMOR_CHESTPLATE, ElnetixModItems.CABBAGEBEASTARMOR_LEGGINGS,
+				full ? ElnetixModItems.CABBAGEBEASTARMOR_BOOTS : null);
+	}
+
+	@Test
+	void fullCabbageSetCancelsFallsAndGivesSpeedWhenHurt() {
+		Game game = new Game();
+		ServerPlayer full = game.player();
+		cabbageSet(full, true);
+		assertFalse(full.fall(10));
+		assertEquals(20, full.m_21223_());
+		full.m_6469_(game.damage(DamageTypes.f_268566_), 1);
+		assertEquals(4, full.m_21124_(MobEffects.f_19596_).m_19564_());
+		ServerPlayer partial = game.player();
+		cabbageSet(partial, false);
+		assertTrue(partial.fall(10));
+		assertEquals(13, partial.m_21223_());
+		assertFalse(partial.m_21023_(MobEffects.f_19596_));
+	}
+
+	@Test
+	void fullCabbageSetGivesJumpBoostWhileSneakingOnATick() {
+		Game game = new Game();
+		ServerPlayer full = game.player();
+		ServerPlayer partial = game.player();
+		cabbageSet(full, true);
+		cabbageSet(partial, false);
+		full.m_20260_(true);
+		partial.m_20260_(true);
+		game.tick(1);
+		assertEquals(4, full.m_21124_(MobEffects.f_19603_).m_19564_());
+		assertFalse(partial.m_21023_(MobEffects.f_19603_));
+		full.m_20260_(false);
+		game.tick(40);
+		assertFalse(full.m_21023_(MobEffects.f_19603_));
+	}
+
+	@Test
+	void hurtFullCabbageWearerArmorsOwnedPetsOnly() {
+		Game game = new Game();
+		ServerPlayer wearer = game.player();
+		cabbageSet(wearer, true);
+		HornsheepEntity pet = game.spawn(ElnetixModEntities.HORNSHEEP, 3, 0, 0);
+		pet.m_21828_(wearer);
+		HornsheepEntity stray = game.spawn(ElnetixModEntities.HORNSHEEP, 3, 0, 0);
+		game.tick(1);
+		assertFalse(pet.m_21023_(ElnetixModMobEffects.CLAWARMOR.get()));
+		wearer.m_6469_(game.damage(DamageTypes.f_268566_), 1);
+		game.tick(1);
+		assertEquals(2, pet.m_21124_(ElnetixModMobEffects.CLAWARMOR.get()).m_19564_());
+		assertFalse(stray.m_21023_(ElnetixModMobEffects.CLAWARMOR.get()));
+	}
+
+	@Test
+	void fullEatSetGivesNightVisionOnATick() {
+		Game game = new Game();
+		ServerPlayer full = game.player();
+		Game.wear(full, ElnetixModItems.EATARMOR_HELMET, ElnetixModItems.EATARMOR_CHESTPLATE, ElnetixModItems.EATARMOR_LEGGINGS, ElnetixModItems.EATARMOR_BOOTS);
+		ServerPlayer partial = game.player();
+		Game.wear(partial, ElnetixModItems.EATARMOR_HELMET, ElnetixModItems.EATARMOR_CHESTPLATE, ElnetixModItems.EATARMOR_LEGGINGS, null);
+		game.tick(1);
+		assertTrue(full.m_21023_(MobEffects.f_19611_));
+		assertTrue(full.m_21023_(MobEffects.f_19609_));
+		assertFalse(full.m_21023_(MobEffects.f_19606_), "resistance only in the dark");
+		assertFalse(partial.m_21023_(MobEffects.f_19611_));
+		game.level.brightness = 6;
+		game.tick(1);
+		assertEquals(2, full.m_21124_(MobEffects.f_19606_).m_19564_());
+	}
+}
