@@ -21,6 +21,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -31,6 +32,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
@@ -51,6 +53,30 @@ class CallersTest {
 		game.tick(1);
 		assertNotEquals("gluttonyfruit", fruit.getTexture());
 		assertEquals(new ResourceLocation("elnetix:textures/entities/" + fruit.getTexture() + ".png"), renderer.m_5478_(fruit));
+	}
+
+	@Test
+	void gluttonyFruitTargetsSurvivalPlayersButNoOthers() {
+		Game game = new Game();
+		GluttonyfruitEntity fruit = game.spawn(ElnetixModEntities.GLUTTONYFRUIT, 0, 0, 0);
+		ServerPlayer player = game.player();
+		player.f_8941_.changeGameModeForPlayer(GameType.CREATIVE);
+		game.tick(3);
+		assertEquals("gluttonyfruit", fruit.getTexture());
+		player.f_8941_.changeGameModeForPlayer(GameType.SURVIVAL);
+		game.tick(1);
+		assertNotEquals("gluttonyfruit", fruit.getTexture());
+		ClientLevel client = new ClientLevel(new RegistryAccess());
+		GluttonyfruitEntity shown = ElnetixModEntities.GLUTTONYFRUIT.get().m_20615_(client);
+		client.m_7967_(shown);
+		LocalPlayer local = new LocalPlayer(client, new GameProfile(UUID.randomUUID(), "local"));
+		client.m_7967_(local);
+		for (int i = 0; i < 3; i++)
+			shown.m_6075_();
+		assertEquals("gluttonyfruit", shown.getTexture(), "an unlisted player is no target");
+		Minecraft.m_91087_().m_91403_().addPlayer(new PlayerInfo(local.m_36316_(), GameType.SURVIVAL));
+		shown.m_6075_();
+		assertNotEquals("gluttonyfruit", shown.getTexture());
 	}
 
 	@Test

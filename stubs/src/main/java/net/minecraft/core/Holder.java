@@ -5,15 +5,8 @@ import net.minecraft.resources.ResourceKey;
 
 public class Holder<T> {
 	private final ResourceKey<T> key;
-	private final T value;
-
-	public Holder(ResourceKey<T> key, T value) {
+	public Holder(ResourceKey<T> key) {
 		this.key = key;
-		this.value = value;
-	}
-
-	public T m_203334_() {
-		return value;
 	}
 
 	public boolean m_203565_(ResourceKey<T> other) {

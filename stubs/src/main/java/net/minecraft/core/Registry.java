@@ -31,10 +31,9 @@ public class Registry<T> implements IForgeRegistry<T> {
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> id) {
-		T value = values.get(id.m_135782_());
-		if (value == null)
+		if (!values.containsKey(id.m_135782_()))
 			throw new IllegalStateException("Missing key in " + key + ": " + id);
-		return new Holder<>(id, value);
+		return new Holder<>(id);
 	}
 
 	public T getValue(ResourceLocation id) {

@@ -36,7 +36,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
@@ -132,15 +131,7 @@ public class ModLoader {
 		ClientLevel level = new ClientLevel(new RegistryAccess());
 		Minecraft.m_91087_().f_91073_ = level;
 		TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation("missingno"));
-		SpriteSet sprites = new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
-			}
-
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return sprite;
-			}
-		};
+		SpriteSet sprites = random -> sprite;
 		PARTICLES.forEach((type, registration) -> ((ParticleEngine.SpriteParticleRegistration) registration).m_107419_(sprites).m_6966_((ParticleOptions) type, level, 0, 0, 0, 0, 0, 0));
 	}
 

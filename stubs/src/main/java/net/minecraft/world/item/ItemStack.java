@@ -106,10 +106,6 @@ public class ItemStack {
 		return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
 
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
-	}
-
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
 	}

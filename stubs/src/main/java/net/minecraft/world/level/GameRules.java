@@ -60,10 +60,6 @@ public class GameRules {
 			});
 		}
 
-		public boolean m_46223_() {
-			return value;
-		}
-
 		public void m_46246_(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
@@ -78,14 +74,6 @@ public class GameRules {
 				rule.value = value;
 				return rule;
 			});
-		}
-
-		public int m_46288_() {
-			return value;
-		}
-
-		public void m_151489_(int value, MinecraftServer server) {
-			this.value = value;
 		}
 	}
 }

@@ -18,10 +18,6 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 	}
 
-	public ItemStack m_32055_() {
-		return stack;
-	}
-
 	protected void m_8097_() {
 	}
 

@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
@@ -20,9 +18,5 @@ public class Attribute {
 
 	public Attribute m_22084_(boolean syncable) {
 		return this;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
 	}
 }

@@ -10,10 +10,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
 	public void m_22100_(double value) {
 		baseValue = attribute.m_6740_(value);
 	}

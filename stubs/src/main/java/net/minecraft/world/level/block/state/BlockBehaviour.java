@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge: block properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
@@ -22,10 +20,6 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	int lightEmission(BlockState state) {
-		return properties.lightEmission.applyAsInt(state);
-	}
-
 	public boolean m_6724_(BlockState state) {
 		return properties.isRandomlyTicking;
 	}
@@ -40,7 +34,6 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean hasCollision = true;
 		boolean isRandomlyTicking;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		SoundType soundType;
 
 		public static Properties m_284310_() {
@@ -70,11 +63,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 

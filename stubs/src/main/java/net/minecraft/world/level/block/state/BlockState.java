@@ -22,6 +22,7 @@ public class BlockState {
 	}
 
 	public int getLightEmission(BlockGetter level, BlockPos pos) {
-		return ((BlockBehaviour) block).lightEmission(this);
+		// No block here is given a light level
+		return 0;
 	}
 }
