@@ -37,6 +37,7 @@ public final class Game {
 		}
 		server = new MinecraftServer();
 		level = server.m_129783_();
+		// Work that an earlier game queued on the mod runs out here, before this game is played
 		tick(40);
 	}
 
