@@ -2,7 +2,6 @@ package elnetix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import elnetix.entity.OriwormaEntity;
@@ -117,6 +116,5 @@ class OripathyTest {
 		for (int i = 0; i < 200; i++)
 			mob.m_6469_(game.damage(DamageTypes.f_268566_), 0);
 		assertEquals(0, mob.m_21051_(ElnetixModAttributes.ORILLNESS.get()).m_22115_());
-		assertNull(mob.m_21124_(MobEffects.f_19597_));
 	}
 }

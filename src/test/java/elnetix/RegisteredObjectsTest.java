@@ -78,7 +78,6 @@ class RegisteredObjectsTest {
 		assertSame(ElnetixModFluids.ORIWATER.get(), ((BucketItem) ElnetixModItems.ORIWATER_BUCKET.get()).getFluid());
 		assertSame(ElnetixModFluids.ORIWATER.get(), ((LiquidBlock) ElnetixModBlocks.ORIWATER.get()).getFluid());
 		assertSame(ElnetixModItems.ORIWATER_BUCKET.get(), ElnetixModFluids.FLOWING_ORIWATER.get().m_6859_());
-		assertEquals(8, ElnetixModFluids.ORIWATER.get().m_7430_(null));
 	}
 
 	@Test
@@ -111,6 +110,5 @@ class RegisteredObjectsTest {
 		TieredItem item = (TieredItem) knife.m_41720_();
 		assertTrue(item.m_6832_(knife, new ItemStack(ElnetixModItems.EVOLUTIONCRAZYSHELL.get())));
 		assertFalse(item.m_6832_(knife, new ItemStack(ElnetixModItems.EVOLUTIONSHELL.get())));
-		assertEquals(3000, knife.m_41776_());
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
-	private int changes;
 
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_() || f_35974_.size() >= 36)
@@ -19,6 +18,5 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
-		changes++;
 	}
 }
