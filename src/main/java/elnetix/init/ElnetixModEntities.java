@@ -86,10 +86,14 @@ import elnetix.entity.WorldremainsEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ElnetixModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "elnetix");
 	public static final RegistryObject<EntityType<OriwormaEntity>> ORIWORMA = register("oriworma",
@@ -259,5 +263,85 @@ public class ElnetixModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(ORIWORMA.get(), OriwormaEntity.createAttributes().m_22265_());
+		event.put(ORIWORMB.get(), OriwormbEntity.createAttributes().m_22265_());
+		event.put(EXPLOSIONORIWORM.get(), ExplosionoriwormEntity.createAttributes().m_22265_());
+		event.put(EXPLOSIONORIWORMB.get(), ExplosionoriwormbEntity.createAttributes().m_22265_());
+		event.put(ICEEXPLOSIONORIWORM.get(), IceexplosionoriwormEntity.createAttributes().m_22265_());
+		event.put(ICEEXPLOSIONORIWORMA.get(), IceexplosionoriwormaEntity.createAttributes().m_22265_());
+		event.put(ORIPIGNORMAL.get(), OripignormalEntity.createAttributes().m_22265_());
+		event.put(POMPEII.get(), PompeiiEntity.createAttributes().m_22265_());
+		event.put(ORIGINIUTANT_EXCRESCENCE.get(), OriginiutantExcrescenceEntity.createAttributes().m_22265_());
+		event.put(MUTANT_GIANT_ROCK_SPIDER.get(), MutantGiantRockSpiderEntity.createAttributes().m_22265_());
+		event.put(ORIGINIUTANT.get(), OriginiutantEntity.createAttributes().m_22265_());
+		event.put(MILAN.get(), MilanEntity.createAttributes().m_22265_());
+		event.put(LOSEWAYCOLOSSUS.get(), LosewaycolossusEntity.createAttributes().m_22265_());
+		event.put(FLUORESCENTLIGHTORIWORM.get(), FluorescentlightoriwormEntity.createAttributes().m_22265_());
+		event.put(ROAMHOUSE.get(), RoamhouseEntity.createAttributes().m_22265_());
+		event.put(WORLDREMAINS.get(), WorldremainsEntity.createAttributes().m_22265_());
+		event.put(WORLDREMAINS_2.get(), Worldremains2Entity.createAttributes().m_22265_());
+		event.put(ORI_1750.get(), Ori1750Entity.createAttributes().m_22265_());
+		event.put(MEPHISTOSINGER.get(), MephistosingerEntity.createAttributes().m_22265_());
+		event.put(DARKWATERTONGS.get(), DarkwatertongsEntity.createAttributes().m_22265_());
+		event.put(GLUTTONYFRUIT.get(), GluttonyfruitEntity.createAttributes().m_22265_());
+		event.put(COUNTERATTACKTONGS.get(), CounterattacktongsEntity.createAttributes().m_22265_());
+		event.put(BONETONGS.get(), BonetongsEntity.createAttributes().m_22265_());
+		event.put(STONETONES.get(), StonetonesEntity.createAttributes().m_22265_());
+		event.put(CHOMPER.get(), ChomperEntity.createAttributes().m_22265_());
+		event.put(SIMPLEFEED_ORIWORM.get(), SimplefeedOriwormEntity.createAttributes().m_22265_());
+		event.put(TRANSLATIONBASE.get(), TranslationbaseEntity.createAttributes().m_22265_());
+		event.put(BERRYORIWORM.get(), BerryoriwormEntity.createAttributes().m_22265_());
+		event.put(FRUITFUL_ORIWORM.get(), FruitfulOriwormEntity.createAttributes().m_22265_());
+		event.put(ORISAKAZISORCERER.get(), OrisakazisorcererEntity.createAttributes().m_22265_());
+		event.put(TRANSLATIONBASESTONEMAN.get(), TranslationbasestonemanEntity.createAttributes().m_22265_());
+		event.put(DARKWATERORIWORM.get(), DarkwateroriwormEntity.createAttributes().m_22265_());
+		event.put(RUSHORIWORM.get(), RushoriwormEntity.createAttributes().m_22265_());
+		event.put(CRAB.get(), CrabEntity.createAttributes().m_22265_());
+		event.put(CONFUSEDFIXHELPER.get(), ConfusedfixhelperEntity.createAttributes().m_22265_());
+		event.put(HOTORIWORM.get(), HotoriwormEntity.createAttributes().m_22265_());
+		event.put(SHINYPULU.get(), ShinypuluEntity.createAttributes().m_22265_());
+		event.put(ORIREVENGER.get(), OrirevengerEntity.createAttributes().m_22265_());
+		event.put(CLOSEBETASELFSERVICEEATINGDEVICE.get(), ClosebetaselfserviceeatingdeviceEntity.createAttributes().m_22265_());
+		event.put(SOURORIWORM.get(), SouroriwormEntity.createAttributes().m_22265_());
+		event.put(EVOLUTIONNATURENEWBORN.get(), EvolutionnaturenewbornEntity.createAttributes().m_22265_());
+		event.put(EVOLUTIONNATUREEVOLUTION.get(), EvolutionnatureevolutionEntity.createAttributes().m_22265_());
+		event.put(EVOLUTIONNATUREPERFECT.get(), EvolutionnatureperfectEntity.createAttributes().m_22265_());
+		event.put(SOURORIWORMA.get(), SouroriwormaEntity.createAttributes().m_22265_());
+		event.put(ORIBEE.get(), OribeeEntity.createAttributes().m_22265_());
+		event.put(ORIPUPPT.get(), OripupptEntity.createAttributes().m_22265_());
+		event.put(BOBCOLOSSUS.get(), BobcolossusEntity.createAttributes().m_22265_());
+		event.put(BIG_BOB.get(), BigBOBEntity.createAttributes().m_22265_());
+		event.put(BIGBLACK.get(), BigblackEntity.createAttributes().m_22265_());
+		event.put(EVILDUSTORIWORM.get(), EvildustoriwormEntity.createAttributes().m_22265_());
+		event.put(ORICREEPERPIG.get(), OricreeperpigEntity.createAttributes().m_22265_());
+		event.put(BEANSEEDLING.get(), BeanseedlingEntity.createAttributes().m_22265_());
+		event.put(BEANSCRAB.get(), BeanscrabEntity.createAttributes().m_22265_());
+		event.put(ROCKCRAB.get(), RockcrabEntity.createAttributes().m_22265_());
+		event.put(ORISTONEMAN.get(), OristonemanEntity.createAttributes().m_22265_());
+		event.put(IMAGINATIONERODE.get(), ImaginationerodeEntity.createAttributes().m_22265_());
+		event.put(ORIBEAR.get(), OribearEntity.createAttributes().m_22265_());
+		event.put(ORIVILLIAGER.get(), OrivilliagerEntity.createAttributes().m_22265_());
+		event.put(SMALLGNATHOSTOM.get(), SmallgnathostomEntity.createAttributes().m_22265_());
+		event.put(GIANTSTAGBEETLE.get(), GiantstagbeetleEntity.createAttributes().m_22265_());
+		event.put(SHINYBUG.get(), ShinybugEntity.createAttributes().m_22265_());
+		event.put(SHINYBUGANGRY.get(), ShinybugangryEntity.createAttributes().m_22265_());
+		event.put(KIND.get(), KindEntity.createAttributes().m_22265_());
+		event.put(ORIENDERMAN.get(), OriendermanEntity.createAttributes().m_22265_());
+		event.put(IMAGINATIONMUD.get(), ImaginationmudEntity.createAttributes().m_22265_());
+		event.put(MEPHISTO.get(), MephistoEntity.createAttributes().m_22265_());
+		event.put(MEPHISTOEND.get(), MephistoendEntity.createAttributes().m_22265_());
+		event.put(APOSTLE.get(), ApostleEntity.createAttributes().m_22265_());
+		event.put(ORIPILLAR.get(), OripillarEntity.createAttributes().m_22265_());
+		event.put(HORNSHEEP.get(), HornsheepEntity.createAttributes().m_22265_());
+		event.put(HORNHYENA.get(), HornhyenaEntity.createAttributes().m_22265_());
+		event.put(SHELLDOG.get(), ShelldogEntity.createAttributes().m_22265_());
+		event.put(FIERCEPIG.get(), FiercepigEntity.createAttributes().m_22265_());
+		event.put(ROCKDOG.get(), RockdogEntity.createAttributes().m_22265_());
+		event.put(THORNDOG.get(), ThorndogEntity.createAttributes().m_22265_());
+		event.put(SLY.get(), SlyEntity.createAttributes().m_22265_());
 	}
 }

@@ -38,11 +38,11 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -103,9 +103,10 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		List<EntityType<? extends LivingEntity>> living = new ArrayList<>(List.of(EntityType.f_20532_));
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
-			if (ForgeRegistries.ENTITY_TYPES.getValue(id).m_20674_() != MobCategory.MISC)
+			if (ForgeRegistries.ENTITY_TYPES.getValue(id).attributes != null)
 				living.add(castLiving(ForgeRegistries.ENTITY_TYPES.getValue(id)));
 		modBus.post(new EntityAttributeModificationEvent(living));
 		if (dist == Dist.CLIENT)

@@ -1,22 +1,23 @@
-// Stand-in for Minecraft/Forge: an entity type: its factory, category and the attributes added for it.
+// Stand-in for Minecraft/Forge: an entity type: its factory, category and, for a living type, its attribute supplier.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
-	public final List<Attribute> attributes = new ArrayList<>();
+	public AttributeSupplier attributes;
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
+	}
+
+	static {
+		f_20532_.attributes = Player.m_36340_().m_22265_();
 	}
 
 	public T m_20615_(Level level) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: lets mods add attributes to the living entity types.
+// Stand-in for Minecraft/Forge: lets mods add attributes to the living entity types that have a supplier.
 package net.minecraftforge.event.entity;
 
 import java.util.List;
@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeModificationEvent extends Event {
@@ -20,7 +21,6 @@ public class EntityAttributeModificationEvent extends Event {
 	}
 
 	public void add(EntityType<? extends LivingEntity> type, Attribute attribute) {
-		if (!type.attributes.contains(attribute))
-			type.attributes.add(attribute);
+		type.attributes = new AttributeSupplier.Builder(type.attributes).m_22266_(attribute).m_22265_();
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemCooldowns;
@@ -33,8 +34,10 @@ public class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 		this.profile = profile;
 		this.uuid = profile.getId();
-		m_21204_().add(Attributes.f_22283_);
-		m_21051_(Attributes.f_22281_).m_22100_(1);
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22266_(Attributes.f_22283_);
 	}
 
 	public GameProfile m_36316_() {

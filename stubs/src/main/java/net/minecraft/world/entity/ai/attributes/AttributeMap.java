@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an entity's attributes.
+// Stand-in for Minecraft/Forge: an entity's attributes, made from its type's supplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -7,8 +7,12 @@ import java.util.Map;
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 
-	public void add(Attribute attribute) {
-		instances.putIfAbsent(attribute, new AttributeInstance(attribute));
+	public AttributeMap(AttributeSupplier supplier) {
+		supplier.values.forEach((attribute, value) -> {
+			AttributeInstance instance = new AttributeInstance(attribute);
+			instance.m_22100_(value);
+			instances.put(attribute, instance);
+		});
 	}
 
 	public boolean m_22171_(Attribute attribute) {
