@@ -18,6 +18,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -104,6 +105,8 @@ class FuriosoTest {
 		Game game = new Game();
 		ServerPlayer player = game.player();
 		OriwormaEntity target = game.spawn(ElnetixModEntities.ORIWORMA, 1, 0, 0);
+		target.m_21051_(Attributes.f_22276_).m_22100_(100);
+		target.m_21153_(100);
 		Game.hold(player, ElnetixModItems.ORIFURIOSOBIGSWORD);
 		player.attack(target);
 		assertEquals(1, player.m_21124_(MobEffects.f_19599_).m_19564_());

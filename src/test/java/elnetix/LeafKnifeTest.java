@@ -37,11 +37,11 @@ class LeafKnifeTest {
 		assertFalse(target.m_21204_().m_22171_(Attributes.f_22281_));
 		player.attack(target);
 		assertEquals(1, player.m_20184_().f_82481_, 1e-9);
-		assertEquals(98, target.m_21223_());
+		assertEquals(100 - (2 + 3), target.m_21223_());
 		game.tick(19);
-		assertEquals(98, target.m_21223_());
+		assertEquals(95, target.m_21223_());
 		game.tick(1);
-		assertEquals(68, target.m_21223_());
+		assertEquals(95 - (2 + 3) * 15, target.m_21223_());
 	}
 
 	@Test
@@ -49,7 +49,7 @@ class LeafKnifeTest {
 		HornsheepEntity target = game.spawn(ElnetixModEntities.HORNSHEEP, 0, 0, 1);
 		player.attack(target);
 		game.tick(20);
-		assertEquals(19, target.m_21223_());
+		assertEquals(20 - (1 + 3), target.m_21223_());
 		assertEquals(0, player.m_20184_().f_82481_);
 	}
 

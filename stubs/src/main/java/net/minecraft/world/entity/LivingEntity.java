@@ -99,7 +99,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		attributes.m_22161_(m_6844_(slot).m_41720_().m_7167_(slot));
 		equipment.put(slot, stack);
+		attributes.m_22178_(stack.m_41720_().m_7167_(slot));
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

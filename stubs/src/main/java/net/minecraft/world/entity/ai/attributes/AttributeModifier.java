@@ -1,13 +1,19 @@
-// Stand-in for Minecraft/Forge: a change an item makes to an attribute.
+// Stand-in for Minecraft/Forge: a change an item makes to an attribute, known by its id.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
+	private final UUID id;
 	private final double amount;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.id = id;
 		this.amount = amount;
+	}
+
+	public UUID m_22209_() {
+		return id;
 	}
 
 	public double m_22218_() {
