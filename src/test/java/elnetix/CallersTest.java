@@ -2,6 +2,7 @@ package elnetix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.authlib.GameProfile;
@@ -9,6 +10,7 @@ import com.mojang.blaze3d.platform.Window;
 
 import elnetix.entity.GluttonyfruitEntity;
 import elnetix.init.ElnetixModAttributes;
+import elnetix.init.ElnetixModBlocks;
 import elnetix.init.ElnetixModEntities;
 import elnetix.init.ElnetixModItems;
 import elnetix.init.ElnetixModMobEffects;
@@ -25,14 +27,18 @@ import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
@@ -77,6 +83,25 @@ class CallersTest {
 		Minecraft.m_91087_().m_91403_().addPlayer(new PlayerInfo(local.m_36316_(), GameType.SURVIVAL));
 		shown.m_6075_();
 		assertNotEquals("gluttonyfruit", shown.getTexture());
+	}
+
+	@Test
+	void gluttonyFruitBreaksLightBlocksAndItsSmileBlocksLandOnTheTarget() {
+		Game game = new Game();
+		game.spawn(ElnetixModEntities.GLUTTONYFRUIT, 0, 0, 0);
+		ServerPlayer player = game.player();
+		player.m_6034_(2.5, 0, 0.5);
+		BlockPos torch = new BlockPos(20, 5, -20), ground = new BlockPos(2, -1, 0);
+		game.level.m_46597_(torch, Blocks.f_50081_.m_49966_());
+		game.level.m_46597_(ground, ElnetixModBlocks.SILICASANDSTONE.get().m_49966_());
+		game.tick(16);
+		assertTrue(game.level.m_8055_(torch).m_60795_());
+		assertSame(ElnetixModBlocks.SILICASANDSTONE.get(), game.level.m_8055_(ground).m_60734_());
+		player.f_8941_.changeGameModeForPlayer(GameType.CREATIVE);
+		game.tick(4);
+		assertTrue(game.level.getEntities().stream().noneMatch(e -> e instanceof FallingBlockEntity));
+		Block landed = game.level.m_8055_(ground.m_7494_()).m_60734_();
+		assertTrue(landed == ElnetixModBlocks.GLUTTONYSMILERED.get() || landed == ElnetixModBlocks.GLUTTONYSMILEBLUE.get() || landed == ElnetixModBlocks.GLUTTONYSLIME.get());
 	}
 
 	@Test

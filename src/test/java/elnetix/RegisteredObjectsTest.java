@@ -25,6 +25,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.block.Block;
@@ -74,10 +75,18 @@ class RegisteredObjectsTest {
 	}
 
 	@Test
-	void oriwaterBucketAndBlockHoldTheOriwaterSource() {
+	void oriwaterBucketPlacesOriwaterAboveTheClickedBlockAndEmpties() {
 		assertSame(ElnetixModFluids.ORIWATER.get(), ((BucketItem) ElnetixModItems.ORIWATER_BUCKET.get()).getFluid());
 		assertSame(ElnetixModFluids.ORIWATER.get(), ((LiquidBlock) ElnetixModBlocks.ORIWATER.get()).getFluid());
 		assertSame(ElnetixModItems.ORIWATER_BUCKET.get(), ElnetixModFluids.FLOWING_ORIWATER.get().m_6859_());
+		Game game = new Game();
+		ServerPlayer player = game.player();
+		Game.hold(player, ElnetixModItems.ORIWATER_BUCKET);
+		BlockPos stone = new BlockPos(3, 0, 3);
+		game.level.m_46597_(stone, ElnetixModBlocks.SILICASANDSTONE.get().m_49966_());
+		player.useItemOn(InteractionHand.MAIN_HAND, stone);
+		assertSame(ElnetixModBlocks.ORIWATER.get(), game.level.m_8055_(stone.m_7494_()).m_60734_());
+		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
 	}
 
 	@Test

@@ -22,6 +22,10 @@ public class UseOnContext {
 		return player;
 	}
 
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+
 	public Level m_43725_() {
 		return player.m_9236_();
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge: block properties.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
@@ -31,6 +33,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float explosionResistance;
 		boolean canOcclude = true;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -56,6 +59,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 

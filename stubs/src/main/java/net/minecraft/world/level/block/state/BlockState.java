@@ -22,7 +22,6 @@ public class BlockState {
 	}
 
 	public int getLightEmission(BlockGetter level, BlockPos pos) {
-		// No block here is given a light level
-		return 0;
+		return block.properties.lightEmission.applyAsInt(this);
 	}
 }
