@@ -2,6 +2,7 @@ package elnetix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import elnetix.entity.HornsheepEntity;
@@ -9,11 +10,21 @@ import elnetix.init.ElnetixModEntities;
 import elnetix.init.ElnetixModItems;
 import elnetix.init.ElnetixModMobEffects;
 
+import java.util.List;
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
 
 class ArmorTest {
 	private static void cabbageSet(ServerPlayer player, boolean full) {
@@ -68,6 +79,29 @@ class ArmorTest {
 		game.tick(1);
 		assertEquals(2, pet.m_21124_(ElnetixModMobEffects.CLAWARMOR.get()).m_19564_());
 		assertFalse(stray.m_21023_(ElnetixModMobEffects.CLAWARMOR.get()));
+	}
+
+	private static HumanoidModel<?> cabbageModel(RegistryObject<Item> piece, ServerPlayer wearer, EquipmentSlot slot, HumanoidModel<?> worn) {
+		return ModLoader.ITEM_EXTENSIONS.get(piece.get()).getHumanoidArmorModel(wearer, new ItemStack(piece.get()), slot, worn);
+	}
+
+	@Test
+	void cabbagePiecesHandTheClientTheBakedModelsPivotsPosedAsTheWearer() {
+		Game game = new Game();
+		ServerPlayer wearer = game.player();
+		wearer.m_20260_(true);
+		ModelPart empty = new ModelPart(List.of(), Map.of());
+		HumanoidModel<?> worn = new HumanoidModel<>(new ModelPart(List.of(),
+				Map.of("head", empty, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+		worn.f_102609_ = true;
+		HumanoidModel<?> chest = cabbageModel(ElnetixModItems.CABBAGEBEASTARMOR_CHESTPLATE, wearer, EquipmentSlot.CHEST, worn);
+		assertNotNull(chest.f_102810_.m_171324_("armorBody"));
+		assertTrue(chest.f_102817_ && chest.f_102609_);
+		assertNotNull(cabbageModel(ElnetixModItems.CABBAGEBEASTARMOR_HELMET, wearer, EquipmentSlot.HEAD, worn).f_102808_.m_171324_("armorHead"));
+		HumanoidModel<?> boots = cabbageModel(ElnetixModItems.CABBAGEBEASTARMOR_BOOTS, wearer, EquipmentSlot.FEET, worn);
+		assertNotNull(boots.f_102814_.m_171324_("armorLeftBoot"));
+		assertNotNull(boots.f_102813_.m_171324_("armorRightBoot"));
+		assertFalse(ModLoader.ITEM_EXTENSIONS.containsKey(ElnetixModItems.EATARMOR_CHESTPLATE.get()));
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import elnetix.init.ElnetixModEntities;
 import elnetix.init.ElnetixModItems;
 import elnetix.init.ElnetixModMobEffects;
 
-import java.util.Map;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -44,7 +43,7 @@ class CallersTest {
 		Game game = new Game();
 		GluttonyfruitEntity fruit = game.spawn(ElnetixModEntities.GLUTTONYFRUIT, 0, 0, 0);
 		EntityRenderer<GluttonyfruitEntity> renderer = ((EntityRendererProvider<GluttonyfruitEntity>) ModLoader.RENDERERS.get(ElnetixModEntities.GLUTTONYFRUIT.get()))
-				.m_174009_(new EntityRendererProvider.Context(Map.of()));
+				.m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
 		game.tick(2);
 		assertEquals("gluttonyfruit", fruit.getTexture());
 		assertEquals(new ResourceLocation("elnetix:textures/entities/gluttonyfruit.png"), renderer.m_5478_(fruit));

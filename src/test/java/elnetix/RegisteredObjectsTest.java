@@ -29,6 +29,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.StairBlock;
 
 class RegisteredObjectsTest {
 	@Test
@@ -71,6 +72,7 @@ class RegisteredObjectsTest {
 				ElnetixModBlocks.SILICASANDSTONESLAB.get(), ElnetixModBlocks.SILICASANDSTONESTAIR.get(), ElnetixModBlocks.SILICASANDSTONEWALL.get()})
 			assertEquals(0, block.m_7753_(block.m_49966_(), game.level, BlockPos.m_274561_(0, 0, 0)));
 		assertEquals(13, ElnetixModBlocks.SILICASANDSTONESTAIR.get().m_7325_());
+		assertTrue(ElnetixModBlocks.SILICASANDBRICKSTAIR.get() instanceof StairBlock && ElnetixModBlocks.SILICASMOOTHSANDSTONESTAIR.get() instanceof StairBlock);
 	}
 
 	@Test

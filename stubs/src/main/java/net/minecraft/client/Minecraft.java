@@ -1,6 +1,7 @@
-// Stand-in for Minecraft/Forge: the client: its local player, level, window and connection.
+// Stand-in for Minecraft/Forge: the client: its local player, level, window, connection and entity models.
 package net.minecraft.client;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -10,6 +11,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	private final ClientPacketListener connection = new ClientPacketListener();
+	public EntityModelSet entityModels;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -17,5 +19,9 @@ public class Minecraft {
 
 	public ClientPacketListener m_91403_() {
 		return connection;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 }

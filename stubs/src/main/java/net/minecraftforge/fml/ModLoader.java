@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -39,9 +40,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -56,6 +59,7 @@ public class ModLoader {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLES = new LinkedHashMap<>();
+	public static final Map<Item, IClientItemExtensions> ITEM_EXTENSIONS = new LinkedHashMap<>();
 	private static final List<Path> ROOTS = new ArrayList<>();
 	private static Dist loaded;
 
@@ -126,8 +130,13 @@ public class ModLoader {
 		Map<ModelLayerLocation, LayerDefinition> baked = new LinkedHashMap<>();
 		LAYERS.forEach((location, supplier) -> baked.put(location, supplier.get()));
 		baked.values().forEach(LayerDefinition::m_171564_);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(baked);
+		Minecraft.m_91087_().entityModels = new EntityModelSet(baked);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
 		RENDERERS.values().forEach(provider -> provider.m_174009_(context));
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			Item item = ForgeRegistries.ITEMS.getValue(id);
+			item.initializeClient(extensions -> ITEM_EXTENSIONS.put(item, extensions));
+		}
 		ClientLevel level = new ClientLevel(new RegistryAccess());
 		Minecraft.m_91087_().f_91073_ = level;
 		TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation("missingno"));

@@ -119,6 +119,10 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
+	public boolean m_6047_() {
+		return shiftKeyDown;
+	}
+
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();

@@ -1,28 +1,23 @@
 // Stand-in for Minecraft/Forge: makes a renderer when the client loads its resources.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
+		private final EntityModelSet models;
 
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
+		public Context(EntityModelSet models) {
+			this.models = models;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			LayerDefinition layer = layers.get(location);
-			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.m_171564_();
+			return models.m_171103_(location);
 		}
 	}
 }

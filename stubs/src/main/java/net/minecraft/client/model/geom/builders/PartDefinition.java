@@ -1,6 +1,7 @@
 // Stand-in for Minecraft/Forge: a part of a mesh and its children.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,6 +20,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		return new ModelPart(baked);
+		return new ModelPart(Collections.emptyList(), baked);
 	}
 }
