@@ -5,12 +5,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (entity.attributes != null)
-			throw new IllegalStateException("Duplicate attribute supplier for " + ForgeRegistries.ENTITY_TYPES.getKey(entity));
 		entity.attributes = map;
 	}
 }
