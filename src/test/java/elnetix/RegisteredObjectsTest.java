@@ -62,6 +62,10 @@ class RegisteredObjectsTest {
 		assertEquals(19, released.m_21223_());
 		assertFalse(catcher.m_41784_().m_128441_("entity_catcher"));
 		assertEquals(1, game.level.m_6443_(OriwormaEntity.class, new net.minecraft.world.phys.AABB(new net.minecraft.world.phys.Vec3(-50, -50, -50), new net.minecraft.world.phys.Vec3(50, 50, 50)), e -> true).size());
+		ServerPlayer target = game.player();
+		player.attack(target);
+		assertFalse(target.m_213877_(), "a player, which the save writes nothing for, is not caught");
+		assertFalse(catcher.m_41784_().m_128441_("entity_catcher"));
 	}
 
 	@Test

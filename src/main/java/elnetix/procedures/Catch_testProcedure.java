@@ -51,12 +51,12 @@ public class Catch_testProcedure {
 				{
 					CompoundTag _nbtTag = new CompoundTag();
 					// The target's full data goes under the key, which the release branch reads
-					// back.
-					other.m_20223_(_nbtTag);
-					itemstack.m_41784_().m_128365_(itemNbt, _nbtTag);
+					// back; a target the save writes nothing for (a player, a rider) is not caught.
+					if (other.m_20223_(_nbtTag))
+						itemstack.m_41784_().m_128365_(itemNbt, _nbtTag);
 				}
 				// The stored copy becomes the target's only form once it is removed.
-				if (!other.m_9236_().m_5776_())
+				if (!other.m_9236_().m_5776_() && itemstack.m_41784_().m_128441_(itemNbt))
 					other.m_146870_();
 			}
 		}

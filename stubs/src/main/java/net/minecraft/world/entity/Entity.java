@@ -162,6 +162,9 @@ public abstract class Entity {
 	}
 
 	public boolean m_20223_(CompoundTag tag) {
+		// the player type is never saved as an entity: nothing is written
+		if (type == EntityType.f_20532_)
+			return false;
 		tag.m_128365_("id", StringTag.m_129297_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type))));
 		tag.m_128347_("x", x);
 		tag.m_128347_("y", y);
