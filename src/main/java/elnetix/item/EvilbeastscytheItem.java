@@ -57,7 +57,7 @@ public class EvilbeastscytheItem extends HoeItem {
 		// The procedure gets the stack from the parent's result, not the stack passed in. It runs
 		// on every call, whatever that result was.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		Cabbageskill5Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, (ItemStack) result.m_19095_());
+		Cabbageskill5Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, result.m_19095_());
 		return result;
 	}
 

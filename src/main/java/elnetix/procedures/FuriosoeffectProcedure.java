@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -58,7 +57,7 @@ public class FuriosoeffectProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.ORIFURIOSOSWORD.get().m_7968_().m_41720_()) {
 			// Particles spawn only when world is a ServerLevel, centred 2 blocks above the target.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ElnetixModParticleTypes.FURIOSOONE.get()), entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 1, 0, 0, 0, 0);
+				_level.m_8767_(ElnetixModParticleTypes.FURIOSOONE.get(), entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 3, 1, 1, 1, 0);
 			// These effects go to the attacker, not the target. The amplifier is zero-based, so 1
@@ -80,7 +79,7 @@ public class FuriosoeffectProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.ORIFURIOSOAXE.get().m_7968_().m_41720_()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ElnetixModParticleTypes.FURIOSOTWO.get()), entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 1, 0, 0, 0, 0);
+				_level.m_8767_(ElnetixModParticleTypes.FURIOSOTWO.get(), entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 1, 0, 0, 0, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -107,7 +106,7 @@ public class FuriosoeffectProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ElnetixModParticleTypes.FURIOSOTWO.get()), entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 1, 0, 0, 0, 0);
+				_level.m_8767_(ElnetixModParticleTypes.FURIOSOTWO.get(), entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 3, 1, 1, 1, 0);
 			// This is applied to the target on every matching hit, without the side check that the
@@ -124,7 +123,7 @@ public class FuriosoeffectProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ElnetixModParticleTypes.FURIOSOTHREE.get()), entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 1, 0, 0, 0, 0);
+				_level.m_8767_(ElnetixModParticleTypes.FURIOSOTHREE.get(), entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 3, 1, 1, 1, 0);
 			// Bleed stacks the same way as with the axe: +3 amplifier per hit, and the duration
@@ -143,7 +142,7 @@ public class FuriosoeffectProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ElnetixModParticleTypes.FURIOSOFIVE.get()), entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 1, 0, 0, 0, 0);
+				_level.m_8767_(ElnetixModParticleTypes.FURIOSOFIVE.get(), entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 3, 1, 1, 1, 0);
 			// Players are left unchanged. For any other target that has attribute f_22276_, its
@@ -167,7 +166,7 @@ public class FuriosoeffectProcedure {
 			// The trident adds only sound and particles; it applies no effect and changes no
 			// attribute.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ElnetixModParticleTypes.FURIOSOFOUR.get()), entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 1, 0, 0, 0, 0);
+				_level.m_8767_(ElnetixModParticleTypes.FURIOSOFOUR.get(), entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 3, 1, 1, 1, 0);
 		}
@@ -182,7 +181,7 @@ public class FuriosoeffectProcedure {
 			}
 			// This custom particle spawns 3 blocks above the target instead of 2.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ElnetixModParticleTypes.FURIOSOSIX.get()), entity.m_20185_(), (entity.m_20186_() + 3), entity.m_20189_(), 1, 0, 0, 0, 0);
+				_level.m_8767_(ElnetixModParticleTypes.FURIOSOSIX.get(), entity.m_20185_(), (entity.m_20186_() + 3), entity.m_20189_(), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 3, 1, 1, 1, 0);
 			// The attacker's effect lasts 20 ticks. Its amplifier is the attacker's current
@@ -201,7 +200,7 @@ public class FuriosoeffectProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ElnetixModParticleTypes.FURIOSOFOUR.get()), entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 1, 0, 0, 0, 0);
+				_level.m_8767_(ElnetixModParticleTypes.FURIOSOFOUR.get(), entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 3, 1, 1, 1, 0);
 			// The attacker gets 60 ticks. As with the big sword, the amplifier is read from the
@@ -219,7 +218,7 @@ public class FuriosoeffectProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ElnetixModParticleTypes.FURIOSOTWO.get()), entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 1, 0, 0, 0, 0);
+				_level.m_8767_(ElnetixModParticleTypes.FURIOSOTWO.get(), entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_(), 3, 1, 1, 1, 0);
 			// The attacker gets a fixed amplifier of 8 for 60 ticks, with no stacking.

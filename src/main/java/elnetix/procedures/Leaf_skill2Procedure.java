@@ -5,7 +5,6 @@ import elnetix.init.ElnetixModMobEffects;
 import elnetix.init.ElnetixModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -35,7 +34,7 @@ public class Leaf_skill2Procedure {
 				// Particle and sound use the x, y, z captured at call time, not the target's
 				// position when the task runs.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ElnetixModParticleTypes.LIFEORDIEPARTICLE.get()), x, y + 1, z, 1, 0, 0, 0, 0);
+					_level.m_8767_(ElnetixModParticleTypes.LIFEORDIEPARTICLE.get(), x, y + 1, z, 1, 0, 0, 0, 0);
 				if (world instanceof Level _level) {
 					// Server broadcasts the sound with no excluded player; a client only plays it
 					// locally.

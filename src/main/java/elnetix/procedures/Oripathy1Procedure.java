@@ -62,7 +62,7 @@ public class Oripathy1Procedure {
 					// Health is read when the delayed work runs, not when the first hit lands. For
 					// example, 14 health left then gives 7 damage.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("elnetix:oridamage")))), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2));
+							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("elnetix:oridamage")))), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2);
 				});
 			}
 			if ((entity instanceof LivingEntity _livEnt
