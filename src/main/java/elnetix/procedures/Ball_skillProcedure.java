@@ -15,32 +15,32 @@ public class Ball_skillProcedure {
 			return;
 		// Durations are in ticks: 10 here and 3600 (three minutes at 20 per second) below.
 		// Amplifier 1 is level II and 5 is level VI, and none of them shows particles.
-		if (entity instanceof LivingEntity _livingEntity101 && !_livingEntity101.m_9236_().m_5776_())
-			_livingEntity101.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 1, false, false));
-		if (entity instanceof LivingEntity _livingEntity108 && !_livingEntity108.m_9236_().m_5776_())
-			_livingEntity108.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3600, 1, false, false));
-		if (entity instanceof LivingEntity _livingEntity115 && !_livingEntity115.m_9236_().m_5776_())
-			_livingEntity115.m_7292_(new MobEffectInstance(ElnetixModMobEffects.CLAWARMOR.get(), 3600, 1, false, false));
-		if (entity instanceof LivingEntity _livingEntity122 && !_livingEntity122.m_9236_().m_5776_())
-			_livingEntity122.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 5, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3600, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(ElnetixModMobEffects.CLAWARMOR.get(), 3600, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 5, false, false));
 		// Growth runs only while CABBAGEBEAST is below 5. From 0 it rises five times to 5, and
 		// f_22276_ gains 15 in total.
-		if (!((entity instanceof LivingEntity _livingEntity129 && _livingEntity129.m_21204_().m_22171_(ElnetixModAttributes.CABBAGEBEAST.get())
-				? _livingEntity129.m_21051_(ElnetixModAttributes.CABBAGEBEAST.get()).m_22115_()
+		if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ElnetixModAttributes.CABBAGEBEAST.get())
+				? _livEnt.m_21051_(ElnetixModAttributes.CABBAGEBEAST.get()).m_22115_()
 				: 0) >= 5)) {
-			if (entity instanceof LivingEntity _livingEntity134 && _livingEntity134.m_21204_().m_22171_(ElnetixModAttributes.CABBAGEBEAST.get()))
-				_livingEntity134.m_21051_(ElnetixModAttributes.CABBAGEBEAST.get())
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ElnetixModAttributes.CABBAGEBEAST.get()))
+				_livingEntity.m_21051_(ElnetixModAttributes.CABBAGEBEAST.get())
 						.m_22100_(
-								(entity instanceof LivingEntity _livingEntity140 && _livingEntity140.m_21204_().m_22171_(ElnetixModAttributes.CABBAGEBEAST.get())
-										? _livingEntity140.m_21051_(ElnetixModAttributes.CABBAGEBEAST.get()).m_22115_()
+								(entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ElnetixModAttributes.CABBAGEBEAST.get())
+										? _livEnt.m_21051_(ElnetixModAttributes.CABBAGEBEAST.get()).m_22115_()
 										: 0)
 										+ 1);
 			// Without CABBAGEBEAST the check above always reads 0, so f_22276_ still gains 3 on
 			// every call with no cap.
-			if (entity instanceof LivingEntity _livingEntity146 && _livingEntity146.m_21204_().m_22171_(Attributes.f_22276_))
-				_livingEntity146.m_21051_(Attributes.f_22276_)
-						.m_22100_((entity instanceof LivingEntity _livingEntity152 && _livingEntity152.m_21204_().m_22171_(Attributes.f_22276_)
-								? _livingEntity152.m_21051_(Attributes.f_22276_).m_22115_()
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
+				_livingEntity.m_21051_(Attributes.f_22276_)
+						.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_)
+								? _livEnt.m_21051_(Attributes.f_22276_).m_22115_()
 								: 0) + 3);
 		}
 	}

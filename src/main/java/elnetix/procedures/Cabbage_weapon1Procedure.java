@@ -11,7 +11,7 @@ public class Cabbage_weapon1Procedure {
 			return;
 		// A 10-tick effect at amplifier 1 with no particles, the same one Ball_skillProcedure
 		// applies first.
-		if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
-			_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 1, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 10, 1, false, false));
 	}
 }

@@ -38,10 +38,10 @@ public class Cabbageskill1Procedure {
 			return;
 		// Items are compared, not stacks, so damage or tags on the pieces don't matter. Non-living
 		// entities compare an empty stack, which never matches.
-		if (((ElnetixModItems.CABBAGEBEASTARMOR_HELMET.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
-				&& ((ElnetixModItems.CABBAGEBEASTARMOR_CHESTPLATE.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
-				&& ((ElnetixModItems.CABBAGEBEASTARMOR_LEGGINGS.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())
-				&& ((ElnetixModItems.CABBAGEBEASTARMOR_BOOTS.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_())) {
+		if (((ElnetixModItems.CABBAGEBEASTARMOR_HELMET.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
+				&& ((ElnetixModItems.CABBAGEBEASTARMOR_CHESTPLATE.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
+				&& ((ElnetixModItems.CABBAGEBEASTARMOR_LEGGINGS.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())
+				&& ((ElnetixModItems.CABBAGEBEASTARMOR_BOOTS.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_())) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			} else {

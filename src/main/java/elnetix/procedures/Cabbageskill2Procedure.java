@@ -23,20 +23,20 @@ public class Cabbageskill2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Needs the full set plus m_6144_. _livingEntity62 is bound inside this condition, so the
+		// Needs the full set plus m_6144_. _livingEntity is bound inside this condition, so the
 		// call below only runs when every part held.
-		if (((ElnetixModItems.CABBAGEBEASTARMOR_HELMET.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
-				&& ((ElnetixModItems.CABBAGEBEASTARMOR_CHESTPLATE.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
-				&& ((ElnetixModItems.CABBAGEBEASTARMOR_LEGGINGS.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())
-				&& (((ElnetixModItems.CABBAGEBEASTARMOR_BOOTS.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+		if (((ElnetixModItems.CABBAGEBEASTARMOR_HELMET.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
+				&& ((ElnetixModItems.CABBAGEBEASTARMOR_CHESTPLATE.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
+				&& ((ElnetixModItems.CABBAGEBEASTARMOR_LEGGINGS.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())
+				&& (((ElnetixModItems.CABBAGEBEASTARMOR_BOOTS.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_())
-						&& (entity.m_6144_() && entity instanceof LivingEntity _livingEntity62 && !_livingEntity62.m_9236_().m_5776_()))) {
+						&& (entity.m_6144_() && entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()))) {
 			// 40 ticks at amplifier 4, with no particles.
-			_livingEntity62.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, 4, false, false));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, 4, false, false));
 		}
 		// Cabbageskill3Procedure grants f_19596_ to a hurt full-set wearer. While the wearer has
 		// it, owned pets nearby get CLAWARMOR.
-		if (entity instanceof LivingEntity _livEnt67 && _livEnt67.m_21023_(MobEffects.f_19596_)) {
+		if (entity instanceof LivingEntity _wearer && _wearer.m_21023_(MobEffects.f_19596_)) {
 			// Particles are only sent through a ServerLevel.
 			if (world instanceof ServerLevel _level) {
 				_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 3, 0, 0, 0, 0);
@@ -50,8 +50,8 @@ public class Cabbageskill2Procedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof TamableAnimal _tamIsTame && entity instanceof LivingEntity _livEnt && _tamIsTame.m_21830_(_livEnt)) {
 						// 20 ticks at amplifier 2, hidden.
-						if (entityiterator instanceof LivingEntity _livingEntity95 && !_livingEntity95.m_9236_().m_5776_())
-							_livingEntity95.m_7292_(new MobEffectInstance(ElnetixModMobEffects.CLAWARMOR.get(), 20, 2, false, false));
+						if (entityiterator instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+							_livingEntity.m_7292_(new MobEffectInstance(ElnetixModMobEffects.CLAWARMOR.get(), 20, 2, false, false));
 					}
 				}
 			}

@@ -14,7 +14,7 @@ public class Cabbageweapon2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((ElnetixModItems.EVILBEASTSCYTHE.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_()))
+		if (((ElnetixModItems.EVILBEASTSCYTHE.get()).m_7968_().m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))
 			return false;
 		return true;
 	}

@@ -12,7 +12,7 @@ public class Claw_meat_skillProcedure {
 			return;
 		// 600 ticks (30 seconds) at amplifier 1. The three-argument constructor leaves particles
 		// visible, unlike the other procedures.
-		if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
-			_livingEntity6.m_7292_(new MobEffectInstance(ElnetixModMobEffects.CLAWARMOR.get(), 600, 1));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(ElnetixModMobEffects.CLAWARMOR.get(), 600, 1));
 	}
 }

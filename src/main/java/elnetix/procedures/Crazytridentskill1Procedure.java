@@ -17,7 +17,7 @@ public class Crazytridentskill1Procedure {
 		// Doubles each component of m_20154_, so (0, 0.5, 0.8) passes (0, 1, 1.6).
 		entity.m_5997_((entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_ * 2), (entity.m_20154_().f_82481_ * 2));
 		// 10 ticks at amplifier 5, hidden.
-		if (entity instanceof LivingEntity _livingEntity8 && !_livingEntity8.m_9236_().m_5776_())
-			_livingEntity8.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 5, false, false));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 5, false, false));
 	}
 }

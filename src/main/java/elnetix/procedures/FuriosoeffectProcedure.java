@@ -94,7 +94,7 @@ public class FuriosoeffectProcedure {
 			// duration to 200 ticks. For example, three hits in a row give amplifiers 3, 6 and 9.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((ElnetixModMobEffects.BLEED.get()), 200,
-						(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((ElnetixModMobEffects.BLEED.get()))) ? _livEnt3.m_21124_((ElnetixModMobEffects.BLEED.get())).m_19564_() + 3 : 3, (false), (false)));
+						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((ElnetixModMobEffects.BLEED.get()))) ? _livEnt.m_21124_((ElnetixModMobEffects.BLEED.get())).m_19564_() + 3 : 3, (false), (false)));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.ORIFURIOSOHAMMERHEAVY.get().m_7968_().m_41720_()) {
 			if (world instanceof Level _level) {
@@ -130,7 +130,7 @@ public class FuriosoeffectProcedure {
 			// resets to 200 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((ElnetixModMobEffects.BLEED.get()), 200,
-						(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((ElnetixModMobEffects.BLEED.get()))) ? _livEnt3.m_21124_((ElnetixModMobEffects.BLEED.get())).m_19564_() + 3 : 3, (false), (false)));
+						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((ElnetixModMobEffects.BLEED.get()))) ? _livEnt.m_21124_((ElnetixModMobEffects.BLEED.get())).m_19564_() + 3 : 3, (false), (false)));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.ORIFURIOSOSCYTHE.get().m_7968_().m_41720_()) {
 			if (world instanceof Level _level) {
@@ -187,7 +187,7 @@ public class FuriosoeffectProcedure {
 			// The attacker's effect lasts 20 ticks. Its amplifier is the attacker's current
 			// amplifier of the same effect plus one, or 1 if the attacker lacks that effect.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, (sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19599_)) ? _livEnt3.m_21124_(MobEffects.f_19599_).m_19564_() + 1 : 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 20, (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19599_)) ? _livEnt.m_21124_(MobEffects.f_19599_).m_19564_() + 1 : 1, (false), (false)));
 		}
 		// The gun reuses the furioso_hammer sound.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.ORIFURIOSOGUN.get().m_7968_().m_41720_()) {
@@ -206,7 +206,7 @@ public class FuriosoeffectProcedure {
 			// The attacker gets 60 ticks. As with the big sword, the amplifier is read from the
 			// attacker's own level of that effect plus one.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19600_)) ? _livEnt3.m_21124_(MobEffects.f_19600_).m_19564_() + 1 : 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() + 1 : 1, (false), (false)));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElnetixModItems.ORIFURIOSOHAMMER.get().m_7968_().m_41720_()) {
 			if (world instanceof Level _level) {

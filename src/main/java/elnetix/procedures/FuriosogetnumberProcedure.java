@@ -49,12 +49,12 @@ public class FuriosogetnumberProcedure {
 		// FURIOSO, and this runs server side only. Non-living entities use the fallback stack
 		// here.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("elnetix:furioso")))
-				&& (!((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ElnetixModMobEffects.FURIOSO.get())))
+				&& (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElnetixModMobEffects.FURIOSO.get())))
 						&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))) {
 			// Refreshes FURIOSOREADY to 480 ticks (24 s) with amplifier one above the current one,
 			// or 1 if absent, so each qualifying attack adds one level.
 			_entity.m_7292_(new MobEffectInstance(ElnetixModMobEffects.FURIOSOREADY.get(), 480,
-					((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(ElnetixModMobEffects.FURIOSOREADY.get())) ? _livEnt1.m_21124_(ElnetixModMobEffects.FURIOSOREADY.get()).m_19564_() : 0) + 1, false,
+					((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElnetixModMobEffects.FURIOSOREADY.get())) ? _livEnt.m_21124_(ElnetixModMobEffects.FURIOSOREADY.get()).m_19564_() : 0) + 1, false,
 					false));
 		}
 		// Read after the charge step, so the attack that raises FURIOSOREADY to 9 grants FURIOSO
@@ -69,7 +69,7 @@ public class FuriosogetnumberProcedure {
 		// Active step: holding a tagged item with FURIOSO present, every attack applies these
 		// effects and rolls.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("elnetix:furioso")))
-				&& (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(ElnetixModMobEffects.FURIOSO.get()))) {
+				&& (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(ElnetixModMobEffects.FURIOSO.get()))) {
 			// Fixed amplifier 5 for 60 ticks; repeat attacks only refresh it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 5, false, false));
@@ -173,7 +173,7 @@ public class FuriosogetnumberProcedure {
 		// Re-reads the main hand, so it sees any weapon swapped in above; a weapon outside the
 		// furioso tag gets no enchantment.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("elnetix:furioso")))
-				&& (entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(ElnetixModMobEffects.FURIOSO.get()))) {
+				&& (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(ElnetixModMobEffects.FURIOSO.get()))) {
 			// Like the weapon swap, each enchantment draws an independent 1..6 roll, and its level
 			// is a separate 1..6 roll.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
