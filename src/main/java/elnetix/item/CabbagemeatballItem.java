@@ -39,9 +39,6 @@ public class CabbagemeatballItem extends Item {
 		// The parent call runs first, so the normal eating result is settled before the skill
 		// procedure. Its returned stack is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Ball_skillProcedure.execute(entity);
 		return retval;
 	}

@@ -35,9 +35,6 @@ public class ClawmeatItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent result is computed before the procedure runs and is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Claw_meat_skillProcedure.execute(entity);
 		return retval;
 	}

@@ -37,9 +37,6 @@ public class MegaOrimedicineItem extends Item {
 		// Built before the super call so that both exits below share the same leftover stack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs before the emptiness check, so it still fires when the last item of the stack is
 		// consumed.
 		Medical_ori_50Procedure.execute(entity);

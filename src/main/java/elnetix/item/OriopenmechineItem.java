@@ -82,9 +82,6 @@ public class OriopenmechineItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Same procedure as on a hit below, so finishing a use and striking an entity share one
 		// effect path.
 		Key_skillProcedure.execute(entity, itemstack);

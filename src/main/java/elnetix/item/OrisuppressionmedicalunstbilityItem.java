@@ -41,9 +41,6 @@ public class OrisuppressionmedicalunstbilityItem extends Item {
 		// Created before super so that both return paths below share one leftover stack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs before the emptiness check, so consuming the last item in the stack still triggers
 		// it.
 		Medical_ori_10Procedure.execute(entity);

@@ -15,11 +15,9 @@ public class Catch_testProcedure {
 			return;
 		Entity Owner = null;
 		Entity other = null;
-		ItemStack heldStack = ItemStack.f_41583_;
 		double releaseZ = 0;
 		double releaseY = 0;
 		double releaseX = 0;
-		double levelDataValue = 0;
 		String itemNbt = "";
 		Owner = sourceentity;
 		other = entity;
@@ -27,7 +25,6 @@ public class Catch_testProcedure {
 		releaseX = x;
 		releaseY = y + 1;
 		releaseZ = z;
-		heldStack = itemstack;
 		// Only ServerPlayer sources act; for anyone else, both the target and the stack stay
 		// untouched.
 		if (Owner instanceof ServerPlayer) {
@@ -60,6 +57,5 @@ public class Catch_testProcedure {
 					other.m_146870_();
 			}
 		}
-		levelDataValue = world.m_6106_().m_6789_();
 	}
 }

@@ -19,7 +19,6 @@ public class EatarmorskillProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double cd = 0;
 		// Each slot is compared by identity of the m_41720_ result. A non-living entity falls back
 		// to the empty stack, so it never matches.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ElnetixModItems.EATARMOR_HELMET.get().m_7968_().m_41720_()

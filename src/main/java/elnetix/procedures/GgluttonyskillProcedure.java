@@ -28,14 +28,9 @@ public class GgluttonyskillProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean player = false;
 		double rangex = 0;
 		double rangey = 0;
 		double rangez = 0;
-		player = false;
-		rangex = 0;
-		rangey = 0;
-		rangez = 0;
 		final Vec3 _center = new Vec3(x, y, z);
 		// Every entity within 10 blocks on each axis of the position, nearest first, including
 		// entity itself when it is in range.

@@ -14,25 +14,21 @@ public class Put_testProcedure {
 		if (entity == null)
 			return;
 		Entity Owner = null;
-		Entity other = null;
-		ItemStack already = ItemStack.f_41583_;
 		double z1 = 0;
 		double y1 = 0;
 		double x1 = 0;
-		double y1s = 0;
 		String key = "";
 		Owner = entity;
 		key = "entity_catcher";
 		x1 = x;
 		y1 = y + 1;
 		z1 = z;
-		already = itemstack;
 		if (Owner instanceof ServerPlayer) {
 			// Nothing happens unless the owner is a server player and the item's tag has an entry
 			// under the key.
 			if (itemstack.m_41782_() && itemstack.m_41784_().m_128441_(key)) {
 				// Respawns the entity stored in the item's tag one block above the position
-				other = new Object() {
+				new Object() {
 					public Entity getEntity(LevelAccessor world, String entityID, ItemStack itemstack, double x, double y, double z, String key2) {
 						// The entity type comes from the "id" field inside the stored entry.
 						Entity entityToSpawn = world.m_9598_().m_6632_(Registries.f_256939_).get().m_7745_(new ResourceLocation(entityID)).m_20615_((Level) world);
@@ -49,6 +45,5 @@ public class Put_testProcedure {
 				}.getEntity(world, (itemstack.m_41784_().m_128423_(key) instanceof CompoundTag _tag ? _tag.m_128423_("id").m_7916_() : ""), itemstack, x1, y1, z1, key);
 			}
 		}
-		y1s = world.m_6106_().m_6789_();
 	}
 }
