@@ -13,23 +13,23 @@ public class Catch_testProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity Owner = null;
+		Entity owner = null;
 		Entity other = null;
 		double releaseZ = 0;
 		double releaseY = 0;
 		double releaseX = 0;
-		String itemNbt = "";
-		Owner = sourceentity;
+		String key = "";
+		owner = sourceentity;
 		other = entity;
-		itemNbt = "entity_catcher";
+		key = "entity_catcher";
 		releaseX = x;
 		releaseY = y + 1;
 		releaseZ = z;
 		// Only ServerPlayer sources act; for anyone else, both the target and the stack stay
 		// untouched.
-		if (Owner instanceof ServerPlayer) {
+		if (owner instanceof ServerPlayer) {
 			// a stack holding a caught entity releases it, an empty one catches the target
-			if (itemstack.m_41782_() && itemstack.m_41784_().m_128441_(itemNbt)) {
+			if (itemstack.m_41782_() && itemstack.m_41784_().m_128441_(key)) {
 				other = new Object() {
 					public Entity getEntity(LevelAccessor world, String entityID, ItemStack itemstack, double x, double y, double z, String nbtID) {
 						// The type comes from the id saved in the stored tag, and the rest of that
@@ -43,17 +43,17 @@ public class Catch_testProcedure {
 						itemstack.m_41784_().m_128473_(nbtID);
 						return entityToSpawn;
 					}
-				}.getEntity(world, itemstack.m_41784_().m_128423_(itemNbt) instanceof CompoundTag _tagCatcher ? _tagCatcher.m_128423_("id").m_7916_() : "", itemstack, x, y, z, itemNbt);
+				}.getEntity(world, itemstack.m_41784_().m_128423_(key) instanceof CompoundTag _tagCatcher ? _tagCatcher.m_128423_("id").m_7916_() : "", itemstack, x, y, z, key);
 			} else {
 				{
 					CompoundTag _nbtTag = new CompoundTag();
 					// The target's full data goes under the key, which the release branch reads
 					// back; a target the save writes nothing for (a player, a rider) is not caught.
 					if (other.m_20223_(_nbtTag))
-						itemstack.m_41784_().m_128365_(itemNbt, _nbtTag);
+						itemstack.m_41784_().m_128365_(key, _nbtTag);
 				}
 				// The stored copy becomes the target's only form once it is removed.
-				if (!other.m_9236_().m_5776_() && itemstack.m_41784_().m_128441_(itemNbt))
+				if (!other.m_9236_().m_5776_() && itemstack.m_41784_().m_128441_(key))
 					other.m_146870_();
 			}
 		}
