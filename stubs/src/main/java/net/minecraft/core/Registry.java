@@ -30,10 +30,10 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	public Holder<T> m_246971_(ResourceKey<T> id) {
-		if (!values.containsKey(id.m_135782_()))
-			throw new IllegalStateException("Missing key in " + key + ": " + id);
-		return new Holder<>(id);
+	public Holder<T> m_246971_(ResourceKey<T> entryKey) {
+		if (!values.containsKey(entryKey.m_135782_()))
+			throw new IllegalStateException("Missing key in " + key + ": " + entryKey);
+		return new Holder<>(entryKey);
 	}
 
 	public T getValue(ResourceLocation id) {

@@ -61,7 +61,7 @@ public class ModLoader {
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLES = new LinkedHashMap<>();
 	public static final Map<Item, IClientItemExtensions> ITEM_EXTENSIONS = new LinkedHashMap<>();
 	private static final List<Path> ROOTS = new ArrayList<>();
-	private static Dist loaded;
+	private static Dist loadedOn;
 
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
@@ -74,18 +74,18 @@ public class ModLoader {
 	}
 
 	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded != null) {
-			if (loaded != dist)
-				throw new IllegalStateException("Already loaded on " + loaded);
+		if (loadedOn != null) {
+			if (loadedOn != dist)
+				throw new IllegalStateException("Already loaded on " + loadedOn);
 			return;
 		}
-		loaded = dist;
+		loadedOn = dist;
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
 		URL toml = classLoader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!modId.find())
+		Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		if (!modIdMatcher.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		URI uri = toml.toURI();
 		Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Paths.get(uri).getParent().getParent();
@@ -98,7 +98,7 @@ public class ModLoader {
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.get().setModEventBus(modBus);
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modIdMatcher.group(1)))
 				type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
