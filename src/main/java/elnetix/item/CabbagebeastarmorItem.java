@@ -71,11 +71,11 @@ public abstract class CabbagebeastarmorItem extends ArmorItem {
 		return new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				Map<String, ModelPart> root = new HashMap<>(parts.apply(
+				Map<String, ModelPart> children = new HashMap<>(parts.apply(
 						new Modelcabbage_beastarmor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcabbage_beastarmor.LAYER_LOCATION))));
 				for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
-					root.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
-				HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), root));
+					children.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), children));
 				armorModel.f_102817_ = living.m_6047_();
 				armorModel.f_102609_ = defaultModel.f_102609_;
 				armorModel.f_102610_ = living.m_6162_();

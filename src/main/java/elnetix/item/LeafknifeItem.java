@@ -66,9 +66,9 @@ public class LeafknifeItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		Leaf_skill1Procedure.execute(entity);
-		return ar;
+		return result;
 	}
 
 	@Override

@@ -73,10 +73,10 @@ public class OriopenmechineItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Called after super, but super's result is still what gets returned.
 		entity.m_6672_(hand);
-		return ar;
+		return result;
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class Cabbageskill2Procedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof TamableAnimal _tamIsTame && entity instanceof LivingEntity _livEnt && _tamIsTame.m_21830_(_livEnt)) {
+					if (entityiterator instanceof TamableAnimal _tamable && entity instanceof LivingEntity _livEnt && _tamable.m_21830_(_livEnt)) {
 						// 20 ticks at amplifier 2, hidden.
 						if (entityiterator instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 							_livingEntity.m_7292_(new MobEffectInstance(ElnetixModMobEffects.CLAWARMOR.get(), 20, 2, false, false));

@@ -61,15 +61,15 @@ public class Cabbageskill5Procedure {
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
-			if (entityiterator instanceof TamableAnimal _tamIsTame && entity instanceof LivingEntity _livEnt && _tamIsTame.m_21830_(_livEnt)) {
+			if (entityiterator instanceof TamableAnimal _tamable && entity instanceof LivingEntity _livEnt && _tamable.m_21830_(_livEnt)) {
 				// The sly shell only serves the sly beasts: their shield in hand is repaired
 				if (material == ElnetixModItems.SLYSHELL.get()) {
 					if (!(entityiterator instanceof SlyEntity))
 						continue;
-					_tamIsTame.m_21205_().m_41721_(0);
+					_tamable.m_21205_().m_41721_(0);
 				}
-				if (!_tamIsTame.m_9236_().m_5776_())
-					_tamIsTame.m_7292_(new MobEffectInstance(effect, duration, amplifier, false, false));
+				if (!_tamable.m_9236_().m_5776_())
+					_tamable.m_7292_(new MobEffectInstance(effect, duration, amplifier, false, false));
 			}
 		}
 	}

@@ -10,7 +10,7 @@ public class PetwildProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
+		if (entity instanceof TamableAnimal _tamable && _tamable.m_21824_()) {
 			return false;
 		}
 		return true;
