@@ -97,19 +97,19 @@ class ScytheTest {
 	@Test
 	void untamedStrangersAndAnythingElseInTheOffHandGetNothing() {
 		HornsheepEntity wild = game.spawn(ElnetixModEntities.HORNSHEEP, 5, 0, 5);
-		HornsheepEntity others = game.spawn(ElnetixModEntities.HORNSHEEP, 5, 0, 5);
-		others.m_21828_(game.player());
+		HornsheepEntity strangersPet = game.spawn(ElnetixModEntities.HORNSHEEP, 5, 0, 5);
+		strangersPet.m_21828_(game.player());
 		HornsheepEntity far = game.spawn(ElnetixModEntities.HORNSHEEP, 40, 0, 0);
 		far.m_21828_(player);
 		offhand(ElnetixModItems.FIERCETOOTH.get(), 1);
 		player.useItem(InteractionHand.MAIN_HAND);
 		assertTrue(pet.m_21023_(MobEffects.f_19600_));
 		assertNull(wild.m_21124_(MobEffects.f_19600_));
-		assertNull(others.m_21124_(MobEffects.f_19600_));
+		assertNull(strangersPet.m_21124_(MobEffects.f_19600_));
 		assertNull(far.m_21124_(MobEffects.f_19600_));
-		ItemStack other = offhand(ElnetixModItems.LEAFKNIFE.get(), 1);
+		ItemStack leafKnife = offhand(ElnetixModItems.LEAFKNIFE.get(), 1);
 		player.useItem(InteractionHand.MAIN_HAND);
-		assertEquals(1, other.m_41613_());
+		assertEquals(1, leafKnife.m_41613_());
 		assertFalse(player.m_36335_().m_41519_(ElnetixModItems.EVILBEASTSCYTHE.get()));
 	}
 }

@@ -69,14 +69,14 @@ class UniverseTest {
 		Key_skillProcedure.execute(stone, ItemStack.f_41583_);
 		assertFalse(stone.m_213877_());
 		assertTrue(universe.m_8055_(new BlockPos(1, 1, 1)).m_60795_());
-		StonemanstoneEntity thrown = game.spawn(ElnetixModEntities.STONEMANSTONE, 1, 1, 1);
-		Key_skillProcedure.execute(thrown, ItemStack.f_41583_);
-		assertSame(universe, thrown.m_9236_(), "any entity in the overworld is sent");
-		ServerLevel other = new ServerLevel(game.server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether")), game.level.m_6106_());
-		OriwormaEntity mob = ElnetixModEntities.ORIWORMA.get().m_20615_(other);
-		other.m_7967_(mob);
+		StonemanstoneEntity overworldStone = game.spawn(ElnetixModEntities.STONEMANSTONE, 1, 1, 1);
+		Key_skillProcedure.execute(overworldStone, ItemStack.f_41583_);
+		assertSame(universe, overworldStone.m_9236_(), "any entity in the overworld is sent");
+		ServerLevel nether = new ServerLevel(game.server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether")), game.level.m_6106_());
+		OriwormaEntity mob = ElnetixModEntities.ORIWORMA.get().m_20615_(nether);
+		nether.m_7967_(mob);
 		Key_skillProcedure.execute(mob, ItemStack.f_41583_);
-		assertSame(other, mob.m_9236_());
+		assertSame(nether, mob.m_9236_());
 		assertFalse(mob.m_213877_());
 	}
 
